@@ -1,0 +1,40 @@
+package net.mcreator.blightedend.item;
+
+import net.mcreator.blightedend.init.BlightedEndModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PaevalensPoweredCorruptedHoeItem extends HoeItem {
+	public PaevalensPoweredCorruptedHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2113;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 13;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BlightedEndModItems.PRAEVALENS_INGOT.get()), new ItemStack(BlightedEndModItems.CORRUPTED_INGOT.get()));
+			}
+		}, 0, 0f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}
