@@ -1,0 +1,8 @@
+// Stands in for Minecraft 1.18.2.
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.ServerLevel;
+
+public interface ServerLevelAccessor {
+	ServerLevel m_6018_();
+}

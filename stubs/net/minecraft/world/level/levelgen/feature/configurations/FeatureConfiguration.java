@@ -1,0 +1,5 @@
+// Stands in for Minecraft 1.18.2.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public interface FeatureConfiguration {
+}
