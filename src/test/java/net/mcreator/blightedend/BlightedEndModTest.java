@@ -96,6 +96,7 @@ class BlightedEndModTest {
 			assertSame(CreativeModeTab.f_40756_, item(tool).m_41471_());
 		assertTrue(repair("corrupted_sword").test(stack("corrupted_ingot")));
 		assertFalse(repair("corrupted_sword").test(stack("praevalens_ingot")));
+		assertTrue(repair("corrupted_shovel").test(stack("corrupted_ingot")));
 		assertTrue(repair("paevalens_powered_corrupted_pickaxe").test(stack("corrupted_ingot")));
 		assertTrue(repair("paevalens_powered_corrupted_pickaxe").test(stack("praevalens_ingot")));
 		assertFalse(repair("paevalens_powered_corrupted_pickaxe").test(stack("corrupted_scraps")));

@@ -1,7 +1,9 @@
 package net.mcreator.blightedend.item;
 
+import net.mcreator.blightedend.init.BlightedEndModItems;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -31,7 +33,7 @@ public class CorruptedShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.f_43901_;
+				return Ingredient.m_43927_(new ItemStack(BlightedEndModItems.CORRUPTED_INGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
